@@ -1,0 +1,9 @@
+// Replacement for Fabric API's Event: its listeners, in the order they registered.
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+
+public class Event<T> {
+    public final List<T> listeners = new ArrayList<>();
+    public void register(T listener) { listeners.add(listener); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityRenderer, with LivingEntityRenderer folded in.
+package net.minecraft;
+
+public abstract class class_897 {
+    protected float field_4673;
+    protected void method_4042(class_10042 state, class_4587 matrices) {}
+    public abstract class_2960 method_3885(class_10042 state);
+    protected boolean method_25450(class_10042 state) { return false; }
+    public abstract class_10017 method_55269();
+    protected float method_55831(class_10017 state) { return field_4673; }
+}
