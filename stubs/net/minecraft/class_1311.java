@@ -1,7 +1,4 @@
 // Stand-in for Minecraft's SpawnGroup.
 package net.minecraft;
 
-public enum class_1311 {
-    field_6294;
-    public String toString() { return "creature"; }
-}
+public enum class_1311 { field_6294 }

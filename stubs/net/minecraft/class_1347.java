@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's SwimGoal.
 package net.minecraft;
 
-public class class_1347 extends class_1352 { public class_1347(class_1588 mob) { super("swim"); } }
+public class class_1347 extends class_1352 { public class_1347(class_1588 mob) {} }

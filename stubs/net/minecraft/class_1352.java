@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Goal, with a name to print.
+// Stand-in for Minecraft's Goal.
 package net.minecraft;
 
 public class class_1352 {
-    private final String name;
-    public class_1352(String name) { this.name = name; }
-    public String toString() { return name; }
+	public String toString() { return getClass().getSimpleName(); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's LookAtEntityGoal.
 package net.minecraft;
 
-public class class_1361 extends class_1352 { public class_1361(class_1588 mob, Class<? extends class_1309> targetType, float range) { super("look at entity"); } }
+public class class_1361 extends class_1352 { public class_1361(class_1588 mob, Class<?> targetType, float range) {} }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's WanderAroundFarGoal.
 package net.minecraft;
 
-public class class_1394 extends class_1352 { public class_1394(class_1588 mob, double speed) { super("wander"); } }
+public class class_1394 extends class_1352 { public class_1394(class_1588 mob, double speed) {} }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's RevengeGoal.
 package net.minecraft;
 
-public class class_1399 extends class_1352 { public class_1399(class_1588 mob, Class<?>... noRevengeTypes) { super("revenge"); } }
+public class class_1399 extends class_1352 { public class_1399(class_1588 mob, Class<?>... noRevengeTypes) {} }

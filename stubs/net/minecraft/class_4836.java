@@ -2,12 +2,9 @@
 package net.minecraft;
 
 public class class_4836 extends class_1588 {
-    private boolean immuneToZombification;
-    public class_4836(class_1299<? extends class_4836> type, class_1937 world) { super(type, world); }
-    protected void method_5959() {
-        field_6201.method_6277(1, new class_1376(this));
-        field_6185.method_6277(1, new class_1399(this));
-    }
-    public void method_30240(boolean immune) { immuneToZombification = immune; }
-    protected boolean method_30234() { return immuneToZombification; }
+	private boolean immuneToZombification;
+	public class_4836(class_1299<? extends class_4836> type, class_1937 world) { super(type, world); }
+	public void method_30240(boolean immune) { immuneToZombification = immune; }
+	protected boolean method_30234() { return immuneToZombification; }
+	public boolean shouldZombify() { return !method_30234(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ItemGroups: the spawn-eggs tab's key.
+// Stand-in for Minecraft's ItemGroups.
 package net.minecraft;
 
 public class class_7706 {
-    public static final class_5321<?> field_40205 = new class_5321<>(class_2960.method_60656("item_group"), class_2960.method_60656("spawn_eggs"));
+	public static final class_5321<?> field_40205 = new class_5321<>(class_2960.method_60656("spawn_eggs"));
 }

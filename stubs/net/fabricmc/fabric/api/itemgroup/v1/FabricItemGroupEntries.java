@@ -1,10 +1,8 @@
-// Replacement for Fabric API's FabricItemGroupEntries: the items listeners add to a creative tab.
+// Replacement for Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.*;
 import net.minecraft.class_1792;
 
-public class FabricItemGroupEntries {
-    public final List<class_1792> items = new ArrayList<>();
-    public void method_45421(class_1792 item) { items.add(item); }
+public class FabricItemGroupEntries extends java.util.ArrayList<class_1792> {
+	public void method_45421(class_1792 item) { add(item); }
 }

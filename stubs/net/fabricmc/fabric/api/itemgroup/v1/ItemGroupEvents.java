@@ -1,4 +1,4 @@
-// Replacement for Fabric API's ItemGroupEvents: one entries event per creative tab.
+// Replacement for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
-    private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> group) { return EVENTS.computeIfAbsent(group, key -> new Event<>()); }
-    public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
+	private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> group) { return EVENTS.computeIfAbsent(group, key -> new Event<>()); }
+	public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 }
