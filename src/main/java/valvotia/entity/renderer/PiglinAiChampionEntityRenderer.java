@@ -32,8 +32,8 @@ public class PiglinAiChampionEntityRenderer extends class_4842 {
 
     // Routes the generic render-state calls to the piglin-specific implementations.
     @Override
-    protected void method_4042(class_10042 state, class_4587 matrices) {
-        scale((class_10054) state, matrices);
+    protected void method_4042(class_10054 state, class_4587 matrices) {
+        scale(state, matrices);
     }
 
     protected boolean method_25450(class_10042 state) {
