@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.util.List;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -12,24 +11,24 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 
 public class Game {
 	public static JsonObject start() throws Exception {
-		JsonObject mod = JsonParser.parseReader(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-		for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
-		for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+		var mod = JsonParser.parseReader(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+		var entrypoints = mod.getAsJsonObject("entrypoints");
+		for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (var name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
-		JsonObject mod = start();
+		var mod = start();
 		var out = System.out;
 		out.println("Started the entrypoints " + mod.get("entrypoints"));
-		String id = mod.get("id").getAsString();
-		class_1299<?> type = class_7923.field_41177.get(class_2960.method_60655(id, "valvotia"));
+		var id = mod.get("id").getAsString();
+		var type = class_7923.field_41177.get(class_2960.method_60655(id, "valvotia"));
 		out.println("Entity type " + type + ": " + type.group() + ", " + type.dimensions() + ", attributes " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(type));
 		var eggs = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).forEach(listener -> listener.modifyEntries(eggs));
 		out.println("Spawn-eggs tab gets " + eggs);
-		for (String dimension : List.of("overworld", "the_nether")) out.println("Spawns (group, type, weight, min, max) in " + dimension + ": " + BiomeModifications.spawnsIn(dimension));
+		for (var dimension : new String[] {"overworld", "the_nether"}) out.println("Spawns (group, type, weight, min, max) in " + dimension + ": " + BiomeModifications.spawnsIn(dimension));
 		var egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(id, "valvotia_spawn_egg"));
 		var world = new class_1937(false);
 		var champion = (class_1588) egg.type.create(world);
@@ -47,7 +46,7 @@ public class Game {
 		var state = (class_10042) renderer.method_55269();
 		var matrices = new class_4587();
 		renderer.render(state, matrices);
-		class_2960 texture = renderer.method_3885(state);
+		var texture = renderer.method_3885(state);
 		out.println("Renders " + texture + ", on the classpath " + (Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null)
 				+ ", scale " + matrices.scaleX + " " + matrices.scaleY + " " + matrices.scaleZ + ", shadow radius " + renderer.shadowRadius(state));
 	}

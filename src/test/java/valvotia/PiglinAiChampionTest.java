@@ -18,10 +18,9 @@ class PiglinAiChampionTest {
 		Game.start();
 	}
 
-	// Ticked the given times, with a player the given distance east as its target.
 	private static PiglinAiChampionEntity champion(boolean client, double distance, int ticks) {
 		var world = new class_1937(client);
-		PiglinAiChampionEntity champion = PiglinAiChampion_ENTITY.create(world);
+		var champion = PiglinAiChampion_ENTITY.create(world);
 		var player = new class_1657(world);
 		player.method_5814(distance, 0, 0);
 		champion.setTarget(player);
@@ -40,7 +39,7 @@ class PiglinAiChampionTest {
 
 	@Test
 	void registersTheEntityTypeWithItsAttributes() {
-		class_1299<?> type = class_7923.field_41177.get(class_2960.method_60655(MOD_ID, "valvotia"));
+		var type = class_7923.field_41177.get(class_2960.method_60655(MOD_ID, "valvotia"));
 		assertEquals(List.of(class_1311.field_6294, class_4048.method_18385(0.6F, 1.95F), "{max_health=200.0, movement_speed=0.35, attack_damage=20.0, armor=20.0, armor_toughness=10.0, "
 				+ "knockback_resistance=0.8, follow_range=48.0, flying_speed=0.5, tempt_range=32.0}"), List.of(type.group(), type.dimensions(), FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).toString()));
 	}
@@ -50,9 +49,7 @@ class PiglinAiChampionTest {
 		var egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(MOD_ID, "valvotia_spawn_egg"));
 		var entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).forEach(listener -> listener.modifyEntries(entries));
-		assertEquals(List.of(egg), entries);
-		assertEquals(64, egg.settings.maxCount());
-		assertInstanceOf(PiglinAiChampionEntity.class, egg.type.create(new class_1937(false)));
+		assertEquals(List.of(List.of(egg), 64, PiglinAiChampion_ENTITY), List.of(entries, egg.settings.maxCount(), egg.type));
 	}
 
 	@Test
@@ -68,10 +65,10 @@ class PiglinAiChampionTest {
 		var matrices = new class_4587();
 		renderer.render(state, matrices);
 		assertEquals(List.of(1.1F, 1.1F, 1.1F), List.of(matrices.scaleX, matrices.scaleY, matrices.scaleZ));
-		class_2960 texture = renderer.method_3885(state);
+		var texture = renderer.method_3885(state);
 		assertEquals("piglin-ai-champion-f37xfqgi:textures/entity/valvotia.png", texture.toString());
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
-		assertEquals(0.5F * 1.1F, renderer.shadowRadius(state)); // a piglin's shadow radius is 0.5
+		assertEquals(0.5F * 1.1F, renderer.shadowRadius(state)); // a piglin's is 0.5
 	}
 
 	@Test
