@@ -31,7 +31,8 @@ public class Game {
 		for (var dimension : new String[] {"overworld", "the_nether"}) out.println("Spawns (group, type, weight, min, max) in " + dimension + ": " + BiomeModifications.spawnsIn(dimension));
 		var egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(id, "valvotia_spawn_egg"));
 		var world = new class_1937(false);
-		var champion = (class_1588) egg.type.create(world);
+		var champion = (class_4836) egg.type.create(world);
+		champion.initialize();
 		out.println("Spawn egg stacks to " + egg.settings.maxCount() + "; its champion wears " + champion.equipment);
 		out.println("Goals " + champion.field_6201 + ", target goals " + champion.field_6185);
 		var player = new class_1657(world);

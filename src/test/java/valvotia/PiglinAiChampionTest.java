@@ -74,6 +74,7 @@ class PiglinAiChampionTest {
 	@Test
 	void wearsSixEnchantedPiecesOnTheServerOnlyAndNeverDespawns() {
 		var champion = champion(false, 20, 0);
+		champion.initialize(); // as the game spawns it
 		assertEquals("[minecraft:netherite_sword 4[1000], minecraft:shield 1[1000], minecraft:netherite_helmet 3[1000], minecraft:netherite_chestplate 3[1000], "
 				+ "minecraft:netherite_leggings 3[1000], minecraft:netherite_boots 4[1000]]", champion.equipment.values().stream().map(stack -> stack.item + " " + stack.enchantments.size()
 				+ Set.copyOf(stack.enchantments.values())).toList().toString());

@@ -2,6 +2,7 @@ package valvotia.entity;
 
 import java.util.Optional;
 
+import net.minecraft.class_1266;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -26,6 +27,7 @@ import net.minecraft.class_4836;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5321;
+import net.minecraft.class_5819;
 import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8956;
@@ -100,6 +102,11 @@ public class PiglinAiChampionEntity extends class_4836 {
                 stack.method_7978(enchantment, level);
             });
         }
+    }
+    
+    @Override
+    protected void method_5964(class_5819 random, class_1266 difficulty) {
+        equipOPGear();
     }
     
     @Override
