@@ -307,7 +307,6 @@ public class PiglinAiChampionEntity extends class_4836 {
     
     private void performDiveAttack(class_1309 target) {
         double dx = target.method_23317() - this.method_23317();
-        double dy = target.method_23318() - this.method_23318();
         double dz = target.method_23321() - this.method_23321();
         double dist = Math.sqrt(dx * dx + dz * dz);
         
