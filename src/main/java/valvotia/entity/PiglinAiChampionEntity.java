@@ -249,10 +249,8 @@ public class PiglinAiChampionEntity extends class_4836 {
             velZ = (dz / horizontalDist) * speed;
         } else if (horizontalDist > 0.001) {
             // Close to the target: circle around it at half speed
-            double perpX = -dz / horizontalDist * speed * 0.5;
-            double perpZ = dx / horizontalDist * speed * 0.5;
-            velX = perpX;
-            velZ = perpZ;
+            velX = -dz / horizontalDist * speed * 0.5;
+            velZ = dx / horizontalDist * speed * 0.5;
         }
         
         double dy = desiredY - this.method_23318();
