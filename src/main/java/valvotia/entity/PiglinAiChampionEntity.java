@@ -55,39 +55,39 @@ public class PiglinAiChampionEntity extends class_4836 {
     
     private void equipOPGear() {
         class_1799 sword = new class_1799(class_1802.field_22022);
-        addEnchantment(sword, class_1893.field_9118, 1000);
-        addEnchantment(sword, class_1893.field_9121, 1000);
-        addEnchantment(sword, class_1893.field_9124, 1000);
-        addEnchantment(sword, class_1893.field_9119, 1000);
+        addEnchantment(sword, class_1893.field_9118, ENCHANT_LEVEL);
+        addEnchantment(sword, class_1893.field_9121, ENCHANT_LEVEL);
+        addEnchantment(sword, class_1893.field_9124, ENCHANT_LEVEL);
+        addEnchantment(sword, class_1893.field_9119, ENCHANT_LEVEL);
         this.method_5673(class_1304.field_6173, sword);
         
         class_1799 shield = new class_1799(class_1802.field_8255);
-        addEnchantment(shield, class_1893.field_9119, 1000);
+        addEnchantment(shield, class_1893.field_9119, ENCHANT_LEVEL);
         this.method_5673(class_1304.field_6171, shield);
         
         class_1799 helmet = new class_1799(class_1802.field_22027);
-        addEnchantment(helmet, class_1893.field_9111, 1000);
-        addEnchantment(helmet, class_1893.field_9097, 1000);
-        addEnchantment(helmet, class_1893.field_9119, 1000);
+        addEnchantment(helmet, class_1893.field_9111, ENCHANT_LEVEL);
+        addEnchantment(helmet, class_1893.field_9097, ENCHANT_LEVEL);
+        addEnchantment(helmet, class_1893.field_9119, ENCHANT_LEVEL);
         this.method_5673(class_1304.field_6169, helmet);
         
         class_1799 chestplate = new class_1799(class_1802.field_22028);
-        addEnchantment(chestplate, class_1893.field_9111, 1000);
-        addEnchantment(chestplate, class_1893.field_9097, 1000);
-        addEnchantment(chestplate, class_1893.field_9119, 1000);
+        addEnchantment(chestplate, class_1893.field_9111, ENCHANT_LEVEL);
+        addEnchantment(chestplate, class_1893.field_9097, ENCHANT_LEVEL);
+        addEnchantment(chestplate, class_1893.field_9119, ENCHANT_LEVEL);
         this.method_5673(class_1304.field_6174, chestplate);
         
         class_1799 leggings = new class_1799(class_1802.field_22029);
-        addEnchantment(leggings, class_1893.field_9111, 1000);
-        addEnchantment(leggings, class_1893.field_9097, 1000);
-        addEnchantment(leggings, class_1893.field_9119, 1000);
+        addEnchantment(leggings, class_1893.field_9111, ENCHANT_LEVEL);
+        addEnchantment(leggings, class_1893.field_9097, ENCHANT_LEVEL);
+        addEnchantment(leggings, class_1893.field_9119, ENCHANT_LEVEL);
         this.method_5673(class_1304.field_6172, leggings);
         
         class_1799 boots = new class_1799(class_1802.field_22030);
-        addEnchantment(boots, class_1893.field_9111, 1000);
-        addEnchantment(boots, class_1893.field_9129, 1000);
-        addEnchantment(boots, class_1893.field_9097, 1000);
-        addEnchantment(boots, class_1893.field_9119, 1000);
+        addEnchantment(boots, class_1893.field_9111, ENCHANT_LEVEL);
+        addEnchantment(boots, class_1893.field_9129, ENCHANT_LEVEL);
+        addEnchantment(boots, class_1893.field_9097, ENCHANT_LEVEL);
+        addEnchantment(boots, class_1893.field_9119, ENCHANT_LEVEL);
         this.method_5673(class_1304.field_6166, boots);
     }
     
